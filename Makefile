@@ -1,0 +1,8 @@
+build:
+	javac -encoding UTF-8 -d target $$(find src stubs -name "*.java")
+
+run: build
+	java -cp target org.kwis.msp.lcdui.Jlet TickerEx
+
+test: build
+	java -cp target TickerExTest

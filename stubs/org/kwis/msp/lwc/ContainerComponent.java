@@ -1,0 +1,9 @@
+// Stand-in for the handset.
+package org.kwis.msp.lwc;
+
+public class ContainerComponent extends Component {
+
+	public void addComponent(Component component) {
+		add(component);
+	}
+}

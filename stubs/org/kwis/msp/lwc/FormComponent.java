@@ -1,0 +1,9 @@
+// Stand-in for the handset.
+package org.kwis.msp.lwc;
+
+public class FormComponent extends ContainerComponent {
+
+	public void setGab(int gab) {
+		setLayout(new java.awt.GridLayout(0, 1, 0, gab));
+	}
+}
