@@ -1,8 +1,7 @@
-// Stand-in for the handset.
+// Handset stand-in.
 package org.kwis.msp.lcdui;
 
 public abstract class Jlet {
-
 	protected abstract void startApp(String[] params);
 
 	public static void main(String[] args) throws Exception {

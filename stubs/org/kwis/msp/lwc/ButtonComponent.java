@@ -1,14 +1,11 @@
-// Stand-in for the handset.
+// Handset stand-in.
 package org.kwis.msp.lwc;
 
-import javax.swing.JButton;
-
 public class ButtonComponent extends Component {
-
-	JButton button;
+	javax.swing.JButton button;
 
 	public ButtonComponent(String label, Object image) {
-		add(button = new JButton(label));
+		add(button = new javax.swing.JButton(label));
 	}
 
 	public void setActionListener(ActionListener listener, Object param) {

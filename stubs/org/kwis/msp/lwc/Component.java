@@ -1,4 +1,4 @@
-// Stand-in for the handset.
+// Handset stand-in.
 package org.kwis.msp.lwc;
 
 public class Component extends javax.swing.JPanel {

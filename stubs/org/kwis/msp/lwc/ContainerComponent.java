@@ -1,8 +1,7 @@
-// Stand-in for the handset.
+// Handset stand-in.
 package org.kwis.msp.lwc;
 
 public class ContainerComponent extends Component {
-
 	public void addComponent(Component component) {
 		add(component);
 	}

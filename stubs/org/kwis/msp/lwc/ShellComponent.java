@@ -1,10 +1,9 @@
-// Stand-in for the handset.
+// Handset stand-in.
 package org.kwis.msp.lwc;
 
 import javax.swing.JFrame;
 
 public class ShellComponent {
-
 	JFrame frame = new JFrame();
 
 	public void addComponent(Component component) {

@@ -1,20 +1,12 @@
-// Stand-in for the handset.
+// Handset stand-in.
 package org.kwis.msp.lwc;
 
-import javax.swing.JLabel;
-import javax.swing.Timer;
-
 public class TickerComponent extends Component {
-
-	JLabel label = new JLabel();
-	Timer timer = new Timer(1000, e -> {
-		String text = label.getText();
-		label.setText(text.substring(1) + text.charAt(0));
-	});
+	javax.swing.JLabel label;
+	javax.swing.Timer timer = new javax.swing.Timer(1000, e -> label.setText(label.getText().substring(1) + label.getText().charAt(0)));
 
 	public TickerComponent(String text, Object image) {
-		label.setText(text);
-		add(label);
+		add(label = new javax.swing.JLabel(text));
 	}
 
 	public void setDelay(int delay) {
