@@ -7,7 +7,6 @@ import org.kwis.msp.lcdui.Jlet;
 import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.ButtonComponent;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.ShellComponent;
 import org.kwis.msp.lwc.TickerComponent;
@@ -26,9 +25,9 @@ public class TickerEx extends Jlet implements ActionListener {
         button2.setActionListener(this, null);
         
 		tick.setDelay(3000);
-		((ContainerComponent)form).addComponent(tick);
-		((ContainerComponent)form).addComponent(button1);
-		((ContainerComponent)form).addComponent(button2);
+		form.addComponent(tick);
+		form.addComponent(button1);
+		form.addComponent(button2);
 		
 		form.setGab(10);
 		
